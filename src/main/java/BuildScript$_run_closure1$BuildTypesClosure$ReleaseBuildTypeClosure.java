@@ -28,13 +28,13 @@ public final class BuildScript$_run_closure1$BuildTypesClosure$ReleaseBuildTypeC
         $getCallSiteArray();
         super(_outerInstance, _thisObject);}
 
-    public java.lang.Object doCall (java.lang.Object it) {
+    public java.lang.Object doCall (java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, false);
         sites[1].callCurrent(this, false);
         return sites[2].callCurrent(this, sites[3].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");}
     @Generated
-    public java.lang.Object doCall () {
+    public java.lang.Object doCall () throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);}
 

@@ -28,11 +28,11 @@ public final class BuildScript$_run_closure1$BuildTypesClosure extends groovy.la
         $getCallSiteArray();
         super(_outerInstance, _thisObject);}
 
-    public java.lang.Object doCall (java.lang.Object it) {
+    public java.lang.Object doCall (java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new BuildScript$_run_closure1$BuildTypesClosure$ReleaseBuildTypeClosure(this, this.getThisObject()));}
     @Generated
-    public java.lang.Object doCall () {
+    public java.lang.Object doCall () throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);}
 

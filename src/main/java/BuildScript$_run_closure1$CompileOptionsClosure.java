@@ -29,12 +29,12 @@ public final class BuildScript$_run_closure1$CompileOptionsClosure extends groov
         $getCallSiteArray();
         super(_outerInstance, _thisObject);}
 
-    public java.lang.Object doCall (java.lang.Object it) {
+    public java.lang.Object doCall (java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
         return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));}
     @Generated
-    public java.lang.Object doCall () {
+    public java.lang.Object doCall () throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);}
 

@@ -28,7 +28,7 @@ public final class BuildScript$_run_closure1$DefaultConfigClosure extends groovy
         $getCallSiteArray();
         super(_outerInstance, _thisObject);}
 
-    public java.lang.Object doCall (java.lang.Object it) {
+    public java.lang.Object doCall (java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.navigationdrawerapp");
         sites[1].callCurrent(this, 21);
@@ -37,7 +37,7 @@ public final class BuildScript$_run_closure1$DefaultConfigClosure extends groovy
         sites[4].callCurrent(this, "1.0");
         return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");}
     @Generated
-    public java.lang.Object doCall () {
+    public java.lang.Object doCall () throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);}
 

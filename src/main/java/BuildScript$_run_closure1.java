@@ -29,7 +29,7 @@ public final class BuildScript$_run_closure1 extends groovy.lang.Closure impleme
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall (java.lang.Object it) {
+    public java.lang.Object doCall (java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.navigationdrawerapp");
         sites[1].callCurrent(this, 33);
@@ -37,7 +37,7 @@ public final class BuildScript$_run_closure1 extends groovy.lang.Closure impleme
         sites[3].callCurrent(this, new BuildScript$_run_closure1$BuildTypesClosure(this, this.getThisObject()));
         return sites[4].callCurrent(this, new BuildScript$_run_closure1$CompileOptionsClosure(this, this.getThisObject()));}
     @Generated
-    public java.lang.Object doCall () {
+    public java.lang.Object doCall () throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);}
 

@@ -28,7 +28,7 @@ public final class BuildScript$_run_closure2 extends groovy.lang.Closure impleme
         $getCallSiteArray();
         super(_outerInstance, _thisObject);}
 
-    public java.lang.Object doCall (java.lang.Object it) {
+    public java.lang.Object doCall (java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.github.dhaval2404:imagepicker:2.1");
         sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -43,7 +43,7 @@ public final class BuildScript$_run_closure2 extends groovy.lang.Closure impleme
         sites[11].callCurrent(this, "androidx.test.ext:junit:1.1.5");
         return sites[12].callCurrent(this, "androidx.test.espresso:espresso-core:3.5.1");}
     @Generated
-    public java.lang.Object doCall () {
+    public java.lang.Object doCall () throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);}
 
