@@ -17,9 +17,7 @@ public class RunBuildScript {
     public static void main (String[] args) {
         try {
             Project app = appProject();
-            BuildScript script = new BuildScript();
-            script.init(app, ((ProjectInternal) app).getServices());
-            script.run();
+            runScript(app);
             print(app);
         } catch (Throwable t) {
             System.out.println("failed: " + t.getMessage());
@@ -35,6 +33,13 @@ public class RunBuildScript {
         Project app = ProjectBuilder.builder().withParent(root).withName("app").build();
         app.getPluginManager().apply("com.android.application");
         return app;
+    }
+
+    // Gradle's part once the project is made: create the script, init it on the project, run it.
+    static void runScript (Project project) {
+        BuildScript script = new BuildScript();
+        script.init(project, ((ProjectInternal) project).getServices());
+        script.run();
     }
 
     static String coordinates (Dependency dependency) {

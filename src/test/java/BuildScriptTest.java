@@ -13,7 +13,6 @@ import com.android.build.gradle.BaseExtension;
 import groovy.lang.MissingMethodException;
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
-import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,13 +24,7 @@ class BuildScriptTest {
     @BeforeAll
     static void runScript () throws Exception {
         app = RunBuildScript.appProject();
-        run(app);
-    }
-
-    private static void run (Project project) {
-        BuildScript script = new BuildScript();
-        script.init(project, ((ProjectInternal) project).getServices());
-        script.run();
+        RunBuildScript.runScript(app);
     }
 
     private static List<String> declared (Project project, String configuration) {
@@ -79,7 +72,7 @@ class BuildScriptTest {
     void androidRunsBeforeDependenciesAndFailsWithoutThePlugin () {
         Project plain = ProjectBuilder.builder().build();
         plain.getConfigurations().create("implementation");
-        MissingMethodException missing = assertThrows(MissingMethodException.class, () -> run(plain));
+        MissingMethodException missing = assertThrows(MissingMethodException.class, () -> RunBuildScript.runScript(plain));
         assertEquals("android", missing.getMethod());
         assertTrue(plain.getConfigurations().getByName("implementation").getDependencies().isEmpty());
     }
