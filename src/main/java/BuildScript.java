@@ -36,8 +36,8 @@ public class BuildScript extends org.gradle.api.internal.project.ProjectScript i
         // The call-site array is shared by every method, so indices must match the names set in
         // $createCallSiteArray_1; here 0 is "android" and 1 is "dependencies", and android runs
         // before dependencies.
-        sites[0].callCurrent(this, new BuildScript$_run_closure1(this, this));
-        return sites[1].callCurrent(this, new BuildScript$_run_closure2(this, this));
+        sites[0].callCurrent(this, new BuildScript$AndroidClosure(this, this));
+        return sites[1].callCurrent(this, new BuildScript$DependenciesClosure(this, this));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

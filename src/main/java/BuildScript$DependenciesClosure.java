@@ -6,7 +6,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.gradle.internal.classpath.Instrumented;
 
-public final class BuildScript$_run_closure2 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
+public final class BuildScript$DependenciesClosure extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure2";
     private static final String __signature = "e81fe3f6ab9d5e9541148984d2034230";
@@ -24,7 +24,7 @@ public final class BuildScript$_run_closure2 extends groovy.lang.Closure impleme
         return __signature;}
 
 
-    public BuildScript$_run_closure2 (Object _outerInstance, Object _thisObject) {
+    public BuildScript$DependenciesClosure (Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
         super(_outerInstance, _thisObject);}
 
@@ -49,7 +49,7 @@ public final class BuildScript$_run_closure2 extends groovy.lang.Closure impleme
 
 
     protected MetaClass $getStaticMetaClass () {
-        if (this.getClass()!= BuildScript$_run_closure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass()!= BuildScript$DependenciesClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info==null) {
             info = ClassInfo.getClassInfo(this.getClass());
@@ -76,7 +76,7 @@ public final class BuildScript$_run_closure2 extends groovy.lang.Closure impleme
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray () {
         java.lang.String[] names = new java.lang.String[13];
         $createCallSiteArray_1(names);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript$_run_closure2.class, names);}
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript$DependenciesClosure.class, names);}
 
 
     private static java.lang.ref.SoftReference $callSiteArray;

@@ -6,10 +6,10 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.gradle.internal.classpath.Instrumented;
 
-public final class BuildScript$_run_closure1$BuildTypesClosure extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
+public final class BuildScript$AndroidClosure extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String __signature = "7f73f29bc78e22886f30438fc47efd18";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+    private static final String __signature = "1ba82ff74f0697c3db75f00725759811";
     private static ClassInfo $staticClassInfo;
 
 
@@ -24,13 +24,18 @@ public final class BuildScript$_run_closure1$BuildTypesClosure extends groovy.la
         return __signature;}
 
 
-    public BuildScript$_run_closure1$BuildTypesClosure (Object _outerInstance, Object _thisObject) {
+    public BuildScript$AndroidClosure (Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
-        super(_outerInstance, _thisObject);}
+        super(_outerInstance, _thisObject);
+    }
 
     public java.lang.Object doCall (java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new BuildScript$_run_closure1$BuildTypesClosure$ReleaseBuildTypeClosure(this, this.getThisObject()));}
+        sites[0].callCurrent(this, "com.example.navigationdrawerapp");
+        sites[1].callCurrent(this, 33);
+        sites[2].callCurrent(this, new BuildScript$AndroidClosure$DefaultConfigClosure(this, this.getThisObject()));
+        sites[3].callCurrent(this, new BuildScript$AndroidClosure$BuildTypesClosure(this, this.getThisObject()));
+        return sites[4].callCurrent(this, new BuildScript$AndroidClosure$CompileOptionsClosure(this, this.getThisObject()));}
     @Generated
     public java.lang.Object doCall () throws Throwable {
         $getCallSiteArray();
@@ -38,7 +43,7 @@ public final class BuildScript$_run_closure1$BuildTypesClosure extends groovy.la
 
 
     protected MetaClass $getStaticMetaClass () {
-        if (this.getClass()!= BuildScript$_run_closure1$BuildTypesClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass()!= BuildScript$AndroidClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info==null) {
             info = ClassInfo.getClassInfo(this.getClass());
@@ -47,13 +52,18 @@ public final class BuildScript$_run_closure1$BuildTypesClosure extends groovy.la
 
 
     private static void $createCallSiteArray_1 (java.lang.String[] names) {
-        names[0] = "release";}
+        names[0] = "namespace";
+        names[1] = "compileSdk";
+        names[2] = "defaultConfig";
+        names[3] = "buildTypes";
+        names[4] = "compileOptions";}
 
 
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray () {
-        java.lang.String[] names = new java.lang.String[1];
+        java.lang.String[] names = new java.lang.String[5];
         $createCallSiteArray_1(names);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript$_run_closure1$BuildTypesClosure.class, names);}
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript$AndroidClosure.class, names);
+    }
 
 
     private static java.lang.ref.SoftReference $callSiteArray;

@@ -6,7 +6,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.gradle.internal.classpath.Instrumented;
 
-public final class BuildScript$_run_closure1$DefaultConfigClosure extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
+public final class BuildScript$AndroidClosure$DefaultConfigClosure extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
     private static final String __signature = "e74d7a03429d59cef42a635936e645b0";
@@ -24,7 +24,7 @@ public final class BuildScript$_run_closure1$DefaultConfigClosure extends groovy
         return __signature;}
 
 
-    public BuildScript$_run_closure1$DefaultConfigClosure (Object _outerInstance, Object _thisObject) {
+    public BuildScript$AndroidClosure$DefaultConfigClosure (Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
         super(_outerInstance, _thisObject);}
 
@@ -43,7 +43,7 @@ public final class BuildScript$_run_closure1$DefaultConfigClosure extends groovy
 
 
     protected MetaClass $getStaticMetaClass () {
-        if (this.getClass()!= BuildScript$_run_closure1$DefaultConfigClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass()!= BuildScript$AndroidClosure$DefaultConfigClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info==null) {
             info = ClassInfo.getClassInfo(this.getClass());
@@ -63,7 +63,7 @@ public final class BuildScript$_run_closure1$DefaultConfigClosure extends groovy
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray () {
         java.lang.String[] names = new java.lang.String[6];
         $createCallSiteArray_1(names);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript$_run_closure1$DefaultConfigClosure.class, names);}
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript$AndroidClosure$DefaultConfigClosure.class, names);}
 
 
     private static java.lang.ref.SoftReference $callSiteArray;

@@ -6,7 +6,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.gradle.internal.classpath.Instrumented;
 
-public final class BuildScript$_run_closure1$BuildTypesClosure$ReleaseBuildTypeClosure extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
+public final class BuildScript$AndroidClosure$BuildTypesClosure$ReleaseBuildTypeClosure extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure6";
     private static final String __signature = "921b7f8bc0f1669d05ceae527aee1f9d";
@@ -24,7 +24,7 @@ public final class BuildScript$_run_closure1$BuildTypesClosure$ReleaseBuildTypeC
         return __signature;}
 
 
-    public BuildScript$_run_closure1$BuildTypesClosure$ReleaseBuildTypeClosure (Object _outerInstance, Object _thisObject) {
+    public BuildScript$AndroidClosure$BuildTypesClosure$ReleaseBuildTypeClosure (Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
         super(_outerInstance, _thisObject);}
 
@@ -40,7 +40,7 @@ public final class BuildScript$_run_closure1$BuildTypesClosure$ReleaseBuildTypeC
 
 
     protected MetaClass $getStaticMetaClass () {
-        if (this.getClass()!= BuildScript$_run_closure1$BuildTypesClosure$ReleaseBuildTypeClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass()!= BuildScript$AndroidClosure$BuildTypesClosure$ReleaseBuildTypeClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info==null) {
             info = ClassInfo.getClassInfo(this.getClass());
@@ -58,7 +58,7 @@ public final class BuildScript$_run_closure1$BuildTypesClosure$ReleaseBuildTypeC
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray () {
         java.lang.String[] names = new java.lang.String[4];
         $createCallSiteArray_1(names);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript$_run_closure1$BuildTypesClosure$ReleaseBuildTypeClosure.class, names);}
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript$AndroidClosure$BuildTypesClosure$ReleaseBuildTypeClosure.class, names);}
 
 
     private static java.lang.ref.SoftReference $callSiteArray;

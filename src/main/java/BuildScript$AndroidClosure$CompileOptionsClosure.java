@@ -4,12 +4,13 @@ import groovy.transform.Generated;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.gradle.api.JavaVersion;
 import org.gradle.internal.classpath.Instrumented;
 
-public final class BuildScript$_run_closure1 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
+public final class BuildScript$AndroidClosure$CompileOptionsClosure extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure1";
-    private static final String __signature = "1ba82ff74f0697c3db75f00725759811";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
+    private static final String __signature = "1bd6152c5380117aa8563c88906a0019";
     private static ClassInfo $staticClassInfo;
 
 
@@ -24,18 +25,14 @@ public final class BuildScript$_run_closure1 extends groovy.lang.Closure impleme
         return __signature;}
 
 
-    public BuildScript$_run_closure1 (Object _outerInstance, Object _thisObject) {
+    public BuildScript$AndroidClosure$CompileOptionsClosure (Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
-        super(_outerInstance, _thisObject);
-    }
+        super(_outerInstance, _thisObject);}
 
     public java.lang.Object doCall (java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, "com.example.navigationdrawerapp");
-        sites[1].callCurrent(this, 33);
-        sites[2].callCurrent(this, new BuildScript$_run_closure1$DefaultConfigClosure(this, this.getThisObject()));
-        sites[3].callCurrent(this, new BuildScript$_run_closure1$BuildTypesClosure(this, this.getThisObject()));
-        return sites[4].callCurrent(this, new BuildScript$_run_closure1$CompileOptionsClosure(this, this.getThisObject()));}
+        sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
+        return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));}
     @Generated
     public java.lang.Object doCall () throws Throwable {
         $getCallSiteArray();
@@ -43,7 +40,7 @@ public final class BuildScript$_run_closure1 extends groovy.lang.Closure impleme
 
 
     protected MetaClass $getStaticMetaClass () {
-        if (this.getClass()!= BuildScript$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass()!= BuildScript$AndroidClosure$CompileOptionsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info==null) {
             info = ClassInfo.getClassInfo(this.getClass());
@@ -52,18 +49,16 @@ public final class BuildScript$_run_closure1 extends groovy.lang.Closure impleme
 
 
     private static void $createCallSiteArray_1 (java.lang.String[] names) {
-        names[0] = "namespace";
-        names[1] = "compileSdk";
-        names[2] = "defaultConfig";
-        names[3] = "buildTypes";
-        names[4] = "compileOptions";}
+        names[0] = "sourceCompatibility";
+        names[1] = "VERSION_11";
+        names[2] = "targetCompatibility";
+        names[3] = "VERSION_11";}
 
 
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray () {
-        java.lang.String[] names = new java.lang.String[5];
+        java.lang.String[] names = new java.lang.String[4];
         $createCallSiteArray_1(names);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript$_run_closure1.class, names);
-    }
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript$AndroidClosure$CompileOptionsClosure.class, names);}
 
 
     private static java.lang.ref.SoftReference $callSiteArray;

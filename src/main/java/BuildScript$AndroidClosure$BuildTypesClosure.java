@@ -4,13 +4,12 @@ import groovy.transform.Generated;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
-import org.gradle.api.JavaVersion;
 import org.gradle.internal.classpath.Instrumented;
 
-public final class BuildScript$_run_closure1$CompileOptionsClosure extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
+public final class BuildScript$AndroidClosure$BuildTypesClosure extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String __signature = "1bd6152c5380117aa8563c88906a0019";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
+    private static final String __signature = "7f73f29bc78e22886f30438fc47efd18";
     private static ClassInfo $staticClassInfo;
 
 
@@ -25,14 +24,13 @@ public final class BuildScript$_run_closure1$CompileOptionsClosure extends groov
         return __signature;}
 
 
-    public BuildScript$_run_closure1$CompileOptionsClosure (Object _outerInstance, Object _thisObject) {
+    public BuildScript$AndroidClosure$BuildTypesClosure (Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
         super(_outerInstance, _thisObject);}
 
     public java.lang.Object doCall (java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
-        return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));}
+        return sites[0].callCurrent(this, new BuildScript$AndroidClosure$BuildTypesClosure$ReleaseBuildTypeClosure(this, this.getThisObject()));}
     @Generated
     public java.lang.Object doCall () throws Throwable {
         $getCallSiteArray();
@@ -40,7 +38,7 @@ public final class BuildScript$_run_closure1$CompileOptionsClosure extends groov
 
 
     protected MetaClass $getStaticMetaClass () {
-        if (this.getClass()!= BuildScript$_run_closure1$CompileOptionsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass()!= BuildScript$AndroidClosure$BuildTypesClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info==null) {
             info = ClassInfo.getClassInfo(this.getClass());
@@ -49,16 +47,13 @@ public final class BuildScript$_run_closure1$CompileOptionsClosure extends groov
 
 
     private static void $createCallSiteArray_1 (java.lang.String[] names) {
-        names[0] = "sourceCompatibility";
-        names[1] = "VERSION_11";
-        names[2] = "targetCompatibility";
-        names[3] = "VERSION_11";}
+        names[0] = "release";}
 
 
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray () {
-        java.lang.String[] names = new java.lang.String[4];
+        java.lang.String[] names = new java.lang.String[1];
         $createCallSiteArray_1(names);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript$_run_closure1$CompileOptionsClosure.class, names);}
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript$AndroidClosure$BuildTypesClosure.class, names);}
 
 
     private static java.lang.ref.SoftReference $callSiteArray;
